@@ -36,7 +36,7 @@ public class Messages {
     }
 
     public static Localizable _toast_run_started(Object arg1, Object arg2) {
-        return new Localizable(holder, "toast.run.started", new Object[]{arg1, arg2});
+        return new Localizable(holder, "toast.run.started", arg1, arg2);
     }
 
     public static String parametrised_pipeline_cancel() {
@@ -100,7 +100,7 @@ public class Messages {
     }
 
     public static Localizable _toast_run_stopping(Object arg1, Object arg2) {
-        return new Localizable(holder, "toast.run.stopping", new Object[]{arg1, arg2});
+        return new Localizable(holder, "toast.run.stopping", arg1, arg2);
     }
 
     public static String Not_found_message() {
